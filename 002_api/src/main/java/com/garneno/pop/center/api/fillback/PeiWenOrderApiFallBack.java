@@ -1,0 +1,78 @@
+package com.garneno.pop.center.api.fillback;
+
+import com.dayu.cloud.api.FallBackBaseComponent;
+import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.item.center.dto.SyncErpMerchantItemDto;
+import com.garneno.pop.center.api.PeiWenOrderApi;
+import com.garneno.pop.center.platform.peiwen.PayReturnInfo;
+import com.garneno.pop.center.platform.prescription.SendToOrderCenterPay;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+
+/**
+ * Registered only when no other bean of this type exists, so a project can replace it with its own
+ * fallback.
+ */
+@ConditionalOnMissingBean(PeiWenOrderApiFallBack.class)
+@FallBackBaseComponent
+public class PeiWenOrderApiFallBack implements PeiWenOrderApi {
+
+    /**
+     * Each fallback returns null instead of a PayReturnInfo, so callers must null-check the reply
+     * or treat it as a failed call.
+     */
+    @Override
+    public PayReturnInfo createOrder(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo cancelOrder(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    /**
+     * Not part of PeiWenOrderApi, so Feign never routes a call here.
+     */
+    public PayReturnInfo createOrderSecond(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo rejectedOrder(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo completeOrder(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto syncMerchantItem(SyncErpMerchantItemDto syncErpMerchantItemDto) {
+        return null;
+    }
+
+    /**
+     * HYS fallbacks behave like the plain ones: null, and no role or permission check.
+     */
+    @Override
+    public PayReturnInfo createOrderForHys(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo cancelOrderForHys(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo rejectedOrderForHys(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+
+    @Override
+    public PayReturnInfo completeOrderForHys(SendToOrderCenterPay sendToOrderCenterPay) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.garneno.pop.center.api.fillback;
+
+import com.dayu.cloud.api.FallBackBaseComponent;
+import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.pop.center.api.PlatformStoreApi;
+import com.garneno.pop.center.bean.PlatformMerchantInfo;
+import com.garneno.pop.center.tradeBean.PopStoreBeanVo;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Only registered when no other PlatformStoreApiFallBack bean exists.
+ */
+@ConditionalOnMissingBean(PlatformStoreApiFallBack.class)
+@FallBackBaseComponent
+public class PlatformStoreApiFallBack implements PlatformStoreApi {
+
+
+    @Override
+    public ResponseDto addStore(PopStoreBeanVo popStoreBean) {
+        return null;
+    }
+
+    @Override
+    public PlatformMerchantInfo getPlatformMerchantInfo(@RequestBody PopStoreBeanVo storeBeanVo) {
+        return null;
+    }
+}
