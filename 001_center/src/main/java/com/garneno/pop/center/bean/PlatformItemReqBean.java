@@ -1,6 +1,7 @@
 package com.garneno.pop.center.bean;
 
 import com.garneno.pop.center.ItemClassBean;
+import com.garneno.pop.center.entity.jddj.PlatformConfig;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -18,5 +19,5 @@ public class PlatformItemReqBean implements Serializable{
     private BatchAddItemClassBean bean;
     private ItemClassBean itemClass;
     private ItemBusinessBean itemBusinessBean;
-    private PlatformConfigBean config;
+    private PlatformConfig config;
 }

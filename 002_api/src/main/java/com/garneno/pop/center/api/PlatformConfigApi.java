@@ -1,7 +1,7 @@
 package com.garneno.pop.center.api;
 
 import com.dayu.cloud.api.JustThrowFallbackFactory;
-import com.garneno.pop.center.bean.PlatformConfigBean;
+import com.garneno.pop.center.entity.jddj.PlatformConfig;
 import com.garneno.pop.center.enums.PlatformEnums;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -20,7 +20,7 @@ public interface PlatformConfigApi {
      * @return
      */
     @RequestMapping("/pop/platformConfig/getByAppId")
-    PlatformConfigBean getPlatformConfigByPlatformAppId(@RequestParam("platformEnums") PlatformEnums platformEnums, @RequestParam("appId") String appId);
+    PlatformConfig getPlatformConfigByPlatformAppId(@RequestParam("platformEnums") PlatformEnums platformEnums, @RequestParam("appId") String appId);
 
     /**
      * 获取当平台当前机构配置
@@ -30,7 +30,7 @@ public interface PlatformConfigApi {
      * @return
      */
     @RequestMapping("/pop/platformConfig/getOrg")
-    PlatformConfigBean getPlatformConfigByOrg(@RequestParam("platformEnums") PlatformEnums platform, @RequestParam("org") Integer org);
+    PlatformConfig getPlatformConfigByOrg(@RequestParam("platformEnums") PlatformEnums platform, @RequestParam("org") Integer org);
 
     /**
      * 测试

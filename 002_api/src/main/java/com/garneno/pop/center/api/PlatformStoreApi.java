@@ -3,7 +3,7 @@ package com.garneno.pop.center.api;
 import com.dayu.cloud.api.JustThrowFallbackFactory;
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.pop.center.bean.PlatformMerchantInfo;
-import com.garneno.pop.center.tradeBean.PopStoreBeanVo;
+import com.garneno.pop.center.tradeBean.PopStoreBean;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -21,7 +21,7 @@ public interface PlatformStoreApi {
      * Declared with an explicit POST method, so the store bean is sent in the request body.
      */
     @RequestMapping(value ="/pop/StoreApi/addStore",method=RequestMethod.POST)
-    ResponseDto addStore(@RequestBody PopStoreBeanVo popStoreBean);
+    ResponseDto addStore(@RequestBody PopStoreBean popStoreBean);
 
     /**
      * 通知配送商及返回组织架构信息
@@ -29,5 +29,5 @@ public interface PlatformStoreApi {
      * @return
      */
     @RequestMapping(value = "/pop/platformStoreApi/getPlatformMerchantInfo",method = RequestMethod.POST)
-    PlatformMerchantInfo getPlatformMerchantInfo(@RequestBody PopStoreBeanVo storeBeanVo);
+    PlatformMerchantInfo getPlatformMerchantInfo(@RequestBody PopStoreBean storeBeanVo);
 }

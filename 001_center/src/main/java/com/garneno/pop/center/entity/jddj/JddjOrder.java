@@ -139,7 +139,7 @@ public class JddjOrder {
     /**
      * 处方
      */
-    private JDDJPrescriptionDTO  prescriptionDTO;
+    private JddjCreatOrderVo.ResultListDTO.PrescriptionDTODTO  prescriptionDTO;
     /**
      * 商品列表
      */

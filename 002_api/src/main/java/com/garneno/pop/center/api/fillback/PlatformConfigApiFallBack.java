@@ -3,7 +3,7 @@ package com.garneno.pop.center.api.fillback;
 import com.dayu.cloud.api.FallBackBaseComponent;
 import com.garneno.pop.center.api.PlatformConfigApi;
 import com.garneno.pop.center.api.PlatformConfigPddApi;
-import com.garneno.pop.center.bean.PlatformConfigBean;
+import com.garneno.pop.center.entity.jddj.PlatformConfig;
 import com.garneno.pop.center.entity.pdd.EncryptVoList;
 import com.garneno.pop.center.enums.PlatformEnums;
 
@@ -16,12 +16,12 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean
 @FallBackBaseComponent
 public class PlatformConfigApiFallBack implements PlatformConfigApi, PlatformConfigPddApi {
     @Override
-    public PlatformConfigBean getPlatformConfigByPlatformAppId(PlatformEnums platformEnums, String appId) {
+    public PlatformConfig getPlatformConfigByPlatformAppId(PlatformEnums platformEnums, String appId) {
         return null;
     }
 
     @Override
-    public PlatformConfigBean getPlatformConfigByOrg(PlatformEnums platformEnums, Integer org) {
+    public PlatformConfig getPlatformConfigByOrg(PlatformEnums platformEnums, Integer org) {
         return null;
     }
 

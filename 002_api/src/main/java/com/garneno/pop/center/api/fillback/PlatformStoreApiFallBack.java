@@ -4,7 +4,7 @@ import com.dayu.cloud.api.FallBackBaseComponent;
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.pop.center.api.PlatformStoreApi;
 import com.garneno.pop.center.bean.PlatformMerchantInfo;
-import com.garneno.pop.center.tradeBean.PopStoreBeanVo;
+import com.garneno.pop.center.tradeBean.PopStoreBean;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -18,12 +18,12 @@ public class PlatformStoreApiFallBack implements PlatformStoreApi {
 
 
     @Override
-    public ResponseDto addStore(PopStoreBeanVo popStoreBean) {
+    public ResponseDto addStore(PopStoreBean popStoreBean) {
         return null;
     }
 
     @Override
-    public PlatformMerchantInfo getPlatformMerchantInfo(@RequestBody PopStoreBeanVo storeBeanVo) {
+    public PlatformMerchantInfo getPlatformMerchantInfo(@RequestBody PopStoreBean storeBeanVo) {
         return null;
     }
 }
