@@ -7,13 +7,9 @@ import com.garneno.pop.center.api.PeiWenOrderApi;
 import com.garneno.pop.center.platform.peiwen.PayReturnInfo;
 import com.garneno.pop.center.platform.prescription.SendToOrderCenterPay;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
-
 /**
- * Registered only when no other bean of this type exists, so a project can replace it with its own
- * fallback.
+ * Registered by a caller's component scan of com.garneno.pop.center.
  */
-@ConditionalOnMissingBean(PeiWenOrderApiFallBack.class)
 @FallBackBaseComponent
 public class PeiWenOrderApiFallBack implements PeiWenOrderApi {
 

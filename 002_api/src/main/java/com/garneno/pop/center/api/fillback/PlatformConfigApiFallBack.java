@@ -7,12 +7,9 @@ import com.garneno.pop.center.entity.jddj.PlatformConfig;
 import com.garneno.pop.center.entity.pdd.EncryptVoList;
 import com.garneno.pop.center.enums.PlatformEnums;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
-
 /**
  * One bean serves as the fallback for both the config interface and the PDD token interface.
  */
-@ConditionalOnMissingBean(PlatformConfigApiFallBack.class)
 @FallBackBaseComponent
 public class PlatformConfigApiFallBack implements PlatformConfigApi, PlatformConfigPddApi {
     @Override

@@ -7,12 +7,9 @@ import com.garneno.pop.center.bean.PlatformAddSkuResponse;
 import com.garneno.pop.center.bean.PlatformItemReqBean;
 import com.garneno.pop.center.dto.ResultDTO;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
-
 /**
- * Only registered when no other PlatformItemApiFallBack bean exists.
+ * Registered by a caller's component scan of com.garneno.pop.center.
  */
-@ConditionalOnMissingBean(PlatformItemApiFallBack.class)
 @FallBackBaseComponent
 public class PlatformItemApiFallBack implements PlatformItemApi {
     /**

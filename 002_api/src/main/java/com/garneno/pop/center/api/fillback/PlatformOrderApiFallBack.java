@@ -10,12 +10,9 @@ import com.garneno.pop.center.tradeBean.PopLogisticsBean;
 import com.garneno.pop.center.tradeBean.PopOrderBean;
 import com.garneno.pop.center.tradeBean.PopOrderToZZYBean;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
-
 /**
- * Only registered when no other PlatformOrderApiFallBack bean exists.
+ * Registered by a caller's component scan of com.garneno.pop.center.
  */
-@ConditionalOnMissingBean(PlatformOrderApiFallBack.class)
 @FallBackBaseComponent
 public class PlatformOrderApiFallBack implements PlatformOrderApi {
     /**

@@ -6,13 +6,11 @@ import com.garneno.pop.center.api.PlatformStoreApi;
 import com.garneno.pop.center.bean.PlatformMerchantInfo;
 import com.garneno.pop.center.tradeBean.PopStoreBean;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Only registered when no other PlatformStoreApiFallBack bean exists.
+ * Registered by a caller's component scan of com.garneno.pop.center.
  */
-@ConditionalOnMissingBean(PlatformStoreApiFallBack.class)
 @FallBackBaseComponent
 public class PlatformStoreApiFallBack implements PlatformStoreApi {
 
