@@ -62,7 +62,7 @@ public class SendToOrderCenterPay implements Serializable {
      * An unset payAmount or payType reads as 0 rather than null.
      */
     @Data
-    public static class PaymentBean {
+    public static class PaymentBean implements Serializable {
         // 保险公司代码
         private String insuranceCompany;
         // 保险编号
@@ -78,7 +78,7 @@ public class SendToOrderCenterPay implements Serializable {
      * from a real zero.
      */
     @Data
-    public static class MerchantOrdersBean {
+    public static class MerchantOrdersBean implements Serializable {
         // 订单创建时间
         private String createTime;
         // 商家id
@@ -101,7 +101,7 @@ public class SendToOrderCenterPay implements Serializable {
         private List<ItemsBean> items;
 
         @Data
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
             /**
              * This is a primitive int, so it defaults to 0 when unset.
              */

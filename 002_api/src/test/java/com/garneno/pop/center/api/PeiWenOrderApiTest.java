@@ -30,6 +30,7 @@ class PeiWenOrderApiTest extends JztPopServer {
         assertEquals("/hys/v1.2/pop/peiwen/createOrder", request.getPath());
         assertEquals(3, body.get("orderId").asLong());
         assertEquals(40, body.get("orderSourceChannel").asInt());
+        assertEquals(0, body.get("orderMerchantDiscountTotalAmount").asInt());
         assertEquals("1", reply.getStatus());
         assertEquals("成功", reply.getMsg());
     }

@@ -3,12 +3,11 @@ package com.garneno.pop.center.entity.jddj;
 import com.alibaba.fastjson.JSON;
 import lombok.Data;
 
-import java.sql.Date;
+import java.util.Date;
 import java.util.List;
 
 /**
- * Date here is java.sql.Date, which is not the java.util.Date used in JddjCreatOrderVo, so times
- * may be truncated to the date.
+ * Date here is java.util.Date, as in JddjCreatOrderVo, so the delivery time keeps its time of day.
  */
 @Data
 public class JddjOrder {

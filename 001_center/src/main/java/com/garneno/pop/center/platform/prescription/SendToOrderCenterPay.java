@@ -33,7 +33,7 @@ public class SendToOrderCenterPay implements Serializable {
      */
     private String type = "门店通";
     private BigDecimal orderItemsTotalAmount;//处方药原价结算
-    private BigDecimal orderMerchantDiscountTotalAmount = BigDecimal.TEN;//优惠金额
+    private BigDecimal orderMerchantDiscountTotalAmount = BigDecimal.ZERO;//优惠金额
     private BigDecimal orderPayAmount;//实际支付总金额
     /**
      * Starts at zero, so if no platform discount is set the request sends 0 rather than null.
@@ -57,7 +57,7 @@ public class SendToOrderCenterPay implements Serializable {
 
     @NoArgsConstructor
     @Data
-    public static class MerchantOrdersBean {
+    public static class MerchantOrdersBean implements Serializable {
         private String createTime;//处方开方时间
         private String createAt;//开单时间
         private Long merchantId;//商家id:门店id
@@ -76,7 +76,7 @@ public class SendToOrderCenterPay implements Serializable {
         private List<ItemsBean> items;//items
 
         @Data
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
             private int identification;//同步商品个性化标识 :药品
             /**
              * These are primitive ints, so an unset value is sent as 0, which for isPrescription
@@ -118,7 +118,7 @@ public class SendToOrderCenterPay implements Serializable {
     }
 
     @Data
-    public static class PaymentBean {
+    public static class PaymentBean implements Serializable {
         private String insuranceCompany;//支付渠道（收银台统一下单）
         private String insuranceNo;
         /**

@@ -2,11 +2,14 @@ package com.garneno.pop.center.vo.jddj;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * Query filter for order lookup. It is Serializable, so any field added must be serializable too.
  * Each _begin and _end pair bounds one time range, and the _list fields hold several choices at
  * once. Every field is an object type, so any of them can stay null.
  */
+@Data
 public class OrderQueryPage implements Serializable {
 
     //查询页
